@@ -1,0 +1,7 @@
+package net.mcreator.createeasystructures.world.features;
+
+public class Factory2Feature extends StructureFeature {
+	public Factory2Feature() {
+		super("factory_2", BIG);
+	}
+}
