@@ -29,9 +29,9 @@ class CreateEasyStructuresModTest {
 		ServerLevel hole = new ServerLevel(63), village = new ServerLevel(63);
 		hole.m_7731_(new BlockPos(20, 63, 0), ServerLevel.AIR, 3);
 		village.villages.add(new BlockPos(0, 64, 0));
-		assertPlaced(new ServerLevel(63), 64, "factory_1", "camp_1");
-		assertPlaced(new ServerLevel(63), 60, "house_1", "camp_1");
-		assertPlaced(hole, 64, "camp_1");
+		assertPlaced(new ServerLevel(63), 64, "factory_1", "house_1", "camp_1");
+		assertPlaced(new ServerLevel(63), 60, "camp_1");
+		assertPlaced(hole, 64, "house_1", "camp_1");
 		assertPlaced(village, 64);
 	}
 

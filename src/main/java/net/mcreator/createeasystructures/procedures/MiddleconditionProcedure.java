@@ -8,9 +8,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class MiddleconditionProcedure {
 	/**
-	 * Differs from BigconditionsProcedure in radius (10, not 20) and in requiring the block at y +
-	 * 3 to pass m_60815_ rather than fail it. && runs left to right, so the six ground reads come
-	 * before the height and liquid tests.
+	 * Differs from BigconditionsProcedure only in radius (10, not 20). && runs left to right, so
+	 * the six ground reads come before the height and liquid tests.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x - 10, y - 1, z - 10)).m_60815_() && (world.m_8055_(BlockPos.m_274561_(x + 10, y - 1, z + 10)).m_60815_()
@@ -26,7 +25,7 @@ public class MiddleconditionProcedure {
 												&& !(world instanceof ServerLevel _ser
 														&& _ser.m_8802_(
 																BlockPos.m_274561_(x, y, z)))
-												&& ((world
+												&& ((!world
 														.m_8055_(
 																BlockPos.m_274561_(x, y + 3, z))
 														.m_60815_()
